@@ -64,6 +64,7 @@ public class Game extends Activity {
     
     //ゲーム終了時設定
 	public static void end(){
+		Main.scene = 0;
 	}
 	public static void site1(int no){
 		Uri uri;
