@@ -15,6 +15,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLegacyBitmap;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.ArrayList;
@@ -37,6 +38,9 @@ public abstract class GameRun {
 			@Override
 			public Canvas lockCanvas() {
 				thread = Thread.currentThread();
+				// LEGACY描画はBitmapに描いた物の説明を溜め続けるので毎フレーム消す
+				Object b = Shadow.extract(screen);
+				if (b instanceof ShadowLegacyBitmap) ((ShadowLegacyBitmap) b).setDescription("");
 				return new Canvas(screen);
 			}
 
