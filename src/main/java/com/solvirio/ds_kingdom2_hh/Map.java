@@ -339,8 +339,8 @@ public class Map {
 			for (int x = p.x - 5; x <= p.x + 5; x++) {
 				if (y < 0 | y > 39 | x < 0 | x > 39) continue;
 				int t = data[y][x];
-				//data3 は空(0)とイベント(10～39)を描かない
-				if (ue & (t == 0 | (t >= 10 & t < 40))) continue;
+				//99は空、data3 は空(0)とイベント(10～39)も描かない
+				if (t == 99 | (ue & (t == 0 | (t >= 10 & t < 40)))) continue;
 				float tip_x = ox + Main.tip_s * (x - p.x + 4) + p.move_x;
 				float tip_y = oy + Main.tip_s * (y - p.y + 4) + p.move_y;
 				if (tip_x > -Main.tip_s & tip_x < 512 & tip_y > -Main.tip_s & tip_y < 512) {
