@@ -20,10 +20,9 @@ public class DeathTest extends MapRun {
 		assertEquals(0, Player.p_hp);
 		assertTrue(line(), line().startsWith("scene 4 map 1 x 29 y 18 HP 0/10 item - talk "));
 		assertEquals(102, Sys.event_nn);
-		float x = Main.dsp_x + (Input.btn_a_ox + Input.btn_size / 2) * Main.zoom, y = Main.dsp_y + (Input.btn_a_oy + Input.btn_size / 2) * Main.zoom;
-		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_DOWN, "A");
 		frames(2);
-		touch(MotionEvent.ACTION_UP, x, y);
+		touch(MotionEvent.ACTION_UP, "A");
 		boolean flash = false;
 		for (int i = 0; i < 30 && !flash; i++, frames(1)) flash = Main.scene == 6 & Main.efect_no == 1;
 		assertTrue(flash);

@@ -76,6 +76,13 @@ public abstract class GameRun {
 
 	// up/down/left/right/A/B: Input.keyと同じ座標計算でボタンの中央を押して離し、一歩が落ち着くまで待つ
 	protected void press(String name) {
+		touch(MotionEvent.ACTION_DOWN, name);
+		frames(2);
+		touch(MotionEvent.ACTION_UP, name);
+		settle();
+	}
+
+	void touch(int action, String name) {
 		float z = Main.zoom, s = Input.btn_size * z / 2;
 		float x = Main.dsp_x + Input.btn_ox * z, y = Main.dsp_y + Input.btn_oy * z;
 		if (name.equals("up")) y -= s;
@@ -85,10 +92,7 @@ public abstract class GameRun {
 		else if (name.equals("A")) { x = Main.dsp_x + Input.btn_a_ox * z + s; y = Main.dsp_y + Input.btn_a_oy * z + s; }
 		else if (name.equals("B")) { x = Main.dsp_x + Input.btn_b_ox * z + s; y = Main.dsp_y + Input.btn_b_oy * z + s; }
 		else throw new IllegalArgumentException(name);
-		touch(MotionEvent.ACTION_DOWN, x, y);
-		frames(2);
-		touch(MotionEvent.ACTION_UP, x, y);
-		settle();
+		touch(action, x, y);
 	}
 
 	void touch(int action, float x, float y) {

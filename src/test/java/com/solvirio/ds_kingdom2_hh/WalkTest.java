@@ -12,10 +12,9 @@ public class WalkTest extends MapRun {
 	@Test
 	public void stepScrollsAndAWallStops() {
 		play(1, 16, 16);
-		float x = Main.dsp_x + (Input.btn_ox + Input.btn_size / 2) * Main.zoom, y = Main.dsp_y + Input.btn_oy * Main.zoom;
-		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_DOWN, "right");
 		frames(2);
-		touch(MotionEvent.ACTION_UP, x, y);
+		touch(MotionEvent.ACTION_UP, "right");
 		// 一歩の途中: 位置はまだ16で、地図はmove_xだけずれて描かれる
 		boolean scrolled = false;
 		for (int i = 0; i < 30 && Main.player.x == 16; i++, frames(1)) scrolled |= Main.player.move_x != 0;

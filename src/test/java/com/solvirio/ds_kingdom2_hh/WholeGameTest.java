@@ -62,14 +62,12 @@ public class WholeGameTest extends GameRun {
 		Player p = Main.player;
 		int dx = name.equals("left") ? -1 : name.equals("right") ? 1 : 0, dy = name.equals("up") ? -1 : name.equals("down") ? 1 : 0;
 		int lx = p.x + dx * (n - 1), ly = p.y + dy * (n - 1);
-		float z = Main.zoom, s = Input.btn_size * z / 2;
-		float x = Main.dsp_x + Input.btn_ox * z + dx * s, y = Main.dsp_y + Input.btn_oy * z + dy * s;
-		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_DOWN, name);
 		for (int i = 0; p.x != lx || p.y != ly || p.move_x + p.move_y == 0; i++) {
 			if (i > 12 * n) throw new AssertionError("walk " + name + n + " stopped: " + line());
 			frames(1);
 		}
-		touch(MotionEvent.ACTION_UP, x, y);
+		touch(MotionEvent.ACTION_UP, name);
 		settle();
 	}
 
