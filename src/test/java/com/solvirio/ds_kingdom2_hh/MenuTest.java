@@ -13,22 +13,16 @@ import org.robolectric.shadows.ShadowSoundPool;
 import java.util.Arrays;
 
 // job 5 ITEM、job 10 SITE、job 11 音量: 新しいゲームでオープニングを読み終え、Bでメニューを開く
-public class MenuTest extends GameRun {
-	void play() {
-		start();
-		press("A");
-		while (Main.scene == 4) press("A");
-	}
-
+public class MenuTest extends MapRun {
 	void menu(int row) {
-		play();
+		play(1, 16, 16);
 		press("B");
 		for (int i = 0; i < row; i++) press("down");
 	}
 
 	@Test
 	public void itemsPageAndEquip() {
-		play();
+		play(1, 16, 16);
 		for (int n : new int[]{12, 3, 8, 15, 1, 19, 0}) Item.get(n);
 		press("B");
 		assertEquals(5, Main.scene);

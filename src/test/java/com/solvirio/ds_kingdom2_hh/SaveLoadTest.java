@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 // job 6 SAVE と job 7 読档: d_save と d_load はすべての項目を保つ
-public class SaveLoadTest extends GameRun {
+public class SaveLoadTest extends MapRun {
 	@Test
 	public void saveThenLoadKeepsEveryField() throws Exception {
-		start();
-		press("A");
-		while (Main.scene == 4) press("A");
+		play(1, 16, 16);
 		// 既定と違う値を、画面3で止まっている間に置く(map 2 の (7,15) は map 1 の e2 の着地点)
 		Player.p_hp = 7;
 		Player.m_hp = 14;
