@@ -13,9 +13,9 @@ import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyBitmap;
 
-// job 13: route.md の道を終盤まで遊んだ状態のセーブ(値はここの表)を读档し、残りを押して遊んでゲーム終了からタイトルまで
+// job 13: 新しいゲームから両方の結末への道を終盤まで遊んだ状態のセーブ(値はここの表)を读档し、残りを押して遊んでゲーム終了からタイトルまで
 public class WholeGameTest extends GameRun {
-	// route の到達状態: 0でないフラグ "map,event=値"、ITEM欄、位置、HP
+	// その道で終盤に着いた状態: 0でないフラグ "map,event=値"、ITEM欄、位置、HP
 	static final String SUNS_DONE = "1,4=1 1,12=1 1,14=1 1,19=1 1,27=2 2,4=1 2,5=1 2,9=1 2,10=1 3,0=1 4,7=1 4,8=1 5,7=1 5,9=1 6,1=1";
 
 	static final String ROOT_DONE = "1,0=2 1,4=1 1,5=1 1,12=1 1,14=1 1,16=1 1,17=1 1,18=2 1,19=1 1,22=1 1,24=1 1,25=1 1,27=2"
@@ -41,7 +41,8 @@ public class WholeGameTest extends GameRun {
 		assertEquals("scene 3 map " + map + " x " + x + " y " + y + " HP " + hp + "/" + hp + " item " + Item.item_data(equ, 0), line());
 	}
 
-	// route.md の押し方 "U10 R15 A": Aの前の一押しは向きを変えるだけ。2歩以上は押したまま歩き、
+	// 押し方 "U10 R15 A": U/D/L/R は上下左右で数字はその向きに押す回数(無ければ1)、他はそのボタン(A, B)。
+	// Aの前の一押しは向きを変えるだけ。2歩以上は押したまま歩き、
 	// 最後の一歩が始まったら離す。押すたびに会話とフラッシュをAで送る
 	void play(String keys) {
 		String[] ks = keys.split(" ");
