@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 public class Main extends SurfaceView implements SurfaceHolder.Callback, Runnable{
 	private SurfaceHolder holder;
-	private Thread thread;
+	private volatile Thread thread;
 	private static Resources rsc;
 	private static Paint paint;
 	private static Canvas canvas;
@@ -176,8 +176,13 @@ public class Main extends SurfaceView implements SurfaceHolder.Callback, Runnabl
 	*/
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		//スレッド破棄
+		//スレッド破棄、描画中のフレームが終わるまで待つ
+		Thread t = thread;
 		thread = null;
+		try {
+			if( t != null ) t.join();
+		} catch( InterruptedException e ){
+		}
 	}
 	
 	/*

@@ -180,7 +180,7 @@ public class Sys {
 		Main.e[e_no].tip = Gra.e_load(Data.g_no[Data.flag_h[2][2]]);
 		Main.e[e_no].zokusei = Data.event_zokusei_[Data.flag_h[2][2]];
 		if (Main.se_v & Data.se_no[root] != 99) {
-			Main.se.play(Main.se_id[root], Main.vo, Main.vo, 1, 0, 1);
+			Main.se.play(Main.se_id[Data.se_no[root]], Main.vo, Main.vo, 1, 0, 1);
 		}
 		event_next(e_no);
 	}
@@ -196,8 +196,8 @@ public class Sys {
 			Win.item_name_txt = Item.item_data(Data.get_item, 0);
 			in = 1;
 		} else {
-			event_next(e_no);
 			in = 0;
+			event_next(e_no);
 		}
 	}
 
@@ -239,7 +239,7 @@ public class Sys {
 
 		} else if (Data.move_map_no == Map.no) {
 			Main.efect_no = 1;
-			if (Player.p_hp > 0){
+			if (Player.p_hp > 0 & Main.se_v & Data.se_no[root] != 99){
 				Main.se.play(Main.se_id[Data.se_no[root]], Main.vo, Main.vo, 1, 0, 1);}
 				event_next(e_no);
 			

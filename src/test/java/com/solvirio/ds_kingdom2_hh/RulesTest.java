@@ -1,7 +1,9 @@
 package com.solvirio.ds_kingdom2_hh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -9,8 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSoundPool;
 
-// ジョブが頼る規則: 入力の判定、event_gの最初に合う行、45文字ごとの会話、満杯のITEM、成績
+// ジョブが頼る規則: 入力の判定、event_gの最初に合う行、45文字ごとの会話、段の音、満杯のITEM、成績
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RulesTest {
@@ -63,6 +66,35 @@ public class RulesTest {
 		}
 		assertEquals(text, shown);
 		assertEquals(3, Main.scene);
+	}
+
+	// Eグラ変更と同じマップ内の移動はその段のse_noを鳴らし、99や音量OFFでは鳴らさない
+	@Test
+	public void stepSoundsFollowSeNo() {
+		ShadowSoundPool se = shadowOf(Main.se);
+		Map.map_date_load(1);
+		Main.player = new Player(16, 16);
+		Main.event_new();
+		Data.event_ini(0);
+		Data.event_k = new int[]{0, 2, 4, 5, 5, 5, 5, 5, 5, 5};
+		Data.move_map_no = Map.no;
+		Data.se_no[1] = 9;
+		Sys.root = 1;
+		Sys.event_nn = 0;
+		se.clearPlayed();
+		Sys.event_root();
+		assertTrue(se.wasResourcePlayed(R.raw.se9));
+		assertFalse(se.wasResourcePlayed(R.raw.se1));
+		assertEquals(6, Main.scene);
+		Data.se_no[2] = 5;
+		Main.se_v = false;
+		Sys.root = 1;
+		Sys.event_nn = 0;
+		se.clearPlayed();
+		Sys.event_root();
+		Main.se_v = true;
+		assertFalse(se.wasResourcePlayed(R.raw.se9));
+		assertFalse(se.wasResourcePlayed(R.raw.se5));
 	}
 
 	@Test

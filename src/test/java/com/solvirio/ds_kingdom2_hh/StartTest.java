@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 
 import com.ad_stir.AdstirView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.Arrays;
 
@@ -26,6 +29,10 @@ public class StartTest extends GameRun {
 		press("up");
 		assertEquals(1, Main.list.no);
 		assertEquals(0, Main.scene);
+		// 表面が破棄されて戻った時には描画スレッドはもう終わっている
+		ShadowSurfaceView.FakeSurfaceHolder h = ((Screen) Shadow.extract(game.findViewById(R.id.Main))).holder;
+		for (SurfaceHolder.Callback c : h.getCallbacks()) c.surfaceDestroyed(h);
+		assertFalse(thread.isAlive());
 	}
 
 	@Test
