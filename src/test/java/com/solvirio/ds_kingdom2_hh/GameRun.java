@@ -29,7 +29,7 @@ public abstract class GameRun {
 	static volatile Canvas shown;
 	static Thread thread;
 	protected Game game;
-	private Screen surface;
+	Screen surface;
 
 	// lockCanvasが画面のCanvasを返すSurfaceView
 	@Implements(SurfaceView.class)

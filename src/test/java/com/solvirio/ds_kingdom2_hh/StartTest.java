@@ -11,8 +11,6 @@ import com.ad_stir.AdstirView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.Arrays;
 
@@ -30,8 +28,7 @@ public class StartTest extends GameRun {
 		assertEquals(1, Main.list.no);
 		assertEquals(0, Main.scene);
 		// 表面が破棄されて戻った時には描画スレッドはもう終わっている
-		ShadowSurfaceView.FakeSurfaceHolder h = ((Screen) Shadow.extract(game.findViewById(R.id.Main))).holder;
-		for (SurfaceHolder.Callback c : h.getCallbacks()) c.surfaceDestroyed(h);
+		for (SurfaceHolder.Callback c : surface.holder.getCallbacks()) c.surfaceDestroyed(surface.holder);
 		assertFalse(thread.isAlive());
 	}
 
