@@ -1213,31 +1213,31 @@ public class Data {
 	}
 
 	/**
-	 * Fills the shared fields for event kadou_no on map and returns nothing. txt_1 needs at least
+	 * Fills the shared fields for event e_no on map m_n and returns nothing. txt_1 needs at least
 	 * 4 slots and flag_h at least 3, since indexes 3 and 2 are written.
 	 */
-	public static void event_map3(int event_g, int map, int kadou_no) {
-		if (kadou_no == 0) {
+	public static void event_map3(int event_n, int m_n, int e_no) {
+		if (e_no == 0) {
 			// g_no, event_zokusei_ and the event_c slots are set before the step is chosen, so
 			// they are the same for every step of this event.
 			g_no = new int[] { 12, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 0, 99, 99, 99, 99, 99, 99, 99, 99 };
 			// Each event_c entry ends with a one-element row whose value is a case label in the
-			// switch below, here 1 and 0. e_f is read now, so e_f[map] needs at least kadou_no + 1
+			// switch below, here 1 and 0. e_f is read now, so e_f[m_n] needs at least e_no + 1
 			// entries.
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 }, { 0, 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 }, { 0, 0 },
 					{ 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
 
 			// event_g is called once for the test and again for the assignment. A result of 100
 			// keeps the caller's number, and any other result replaces it. Both calls must give
 			// the same result, or the switch may run a case that was not tested.
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
 			// There is no default. A number with no case leaves event_k, se_no, txt_1 and the
 			// other outputs as the previous call left them.
-			switch (event_g) {
+			switch (event_n) {
 			case 0:
 				// se_no is not set anywhere in this event, so it keeps what the last event put
 				// there.
@@ -1248,26 +1248,26 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 1) {
+		} else if (e_no == 1) {
 			g_no = new int[] { 99, 15, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 1, 0, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 2 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 2 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 4 } };
 			// Item.equ_no is copied into the row now. A later change to it is not seen until this
 			// method runs again.
 			event_c[1] = new int[][] { { Item.equ_no, 11 },
-					{ e_f[map][kadou_no], 1 }, { 0, 0 }, { 0, 0 },
+					{ e_f[m_n][e_no], 1 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 3 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 2 } };
 			event_c[3] = new int[][] { { Item.equ_no, 2 },
-					{ e_f[map][kadou_no], 0 }, { 0, 0 }, { 0, 0 },
+					{ e_f[m_n][e_no], 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 1 } };
-			event_c[4] = new int[][] { { e_f[map][kadou_no], 0 }, { 0, 0 },
+			event_c[4] = new int[][] { { e_f[m_n][e_no], 0 }, { 0, 0 },
 					{ 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 8, 0, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
@@ -1281,10 +1281,10 @@ public class Data {
 			case 1:
 				event_k = new int[] { 2, 0, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				// The third value is one of the step numbers compared with e_f[map][kadou_no] in
+				// The third value is one of the step numbers compared with e_f[m_n][e_no] in
 				// the first pair of each event_c row. It is 1 here and 2 after the defeat in case
 				// 3.
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				txt_1[1] = "使用真实之镜！　　　　　　　　出现了黑暗天使！！　　　　";
 				break;
 			case 2:
@@ -1297,10 +1297,10 @@ public class Data {
 				break;
 			case 3:
 				event_k = new int[] { 0, 8, 2, 0, 5, 5, 5, 5, 5, 5 };
-				flag_h[2] = new int[] { map, kadou_no, 2 };
-				// event_dame takes the kadou_no of this event, here 1. The same line gives 2 and 3
+				flag_h[2] = new int[] { m_n, e_no, 2 };
+				// event_dame takes the e_no of this event, here 1. The same line gives 2 and 3
 				// in the next two branches.
-				event_dame = kadou_no;
+				event_dame = e_no;
 				txt_1[0] = "使用圣剑！　　　　　　　　　　邪恶的力量被驱走了！！　　　　加拉哈德发起攻击！！　　　　　　";
 				txt_1[3] = "暗黒天使　　　　　　　　　　　「我、是不灭的・・・　　　　　魔界的大门、已经打・・・」　　暗黑天使的身体分崩离析了。　打败了暗黑天使。";
 				break;
@@ -1308,25 +1308,25 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 2) {
+		} else if (e_no == 2) {
 			g_no = new int[] { 17, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 2 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 2 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 5 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 3 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 5 } };
-			event_c[3] = new int[][] { { e_f[map][kadou_no], 0 }, { 0, 0 },
+			event_c[3] = new int[][] { { e_f[m_n][e_no], 0 }, { 0, 0 },
 					{ 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 2, 7, 0, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 99, 9, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
-				// The first pair names kadou_no 3 and step 1. kadou_no 3's case 0 names 2 and 0,
+				flag_h[2] = new int[] { m_n, e_no, 1 };
+				// The first pair names e_no 3 and step 1. e_no 3's case 0 names 2 and 0,
 				// so the two entries point at each other. Rows 1 to 9 hold 99.
 				event_g_henkou = new int[][] { { 3, 1 }, { 99, 99 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 },
@@ -1336,8 +1336,8 @@ public class Data {
 			case 1:
 				event_k = new int[] { 0, 8, 2, 0, 3, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 2 };
-				event_dame = kadou_no;
+				flag_h[2] = new int[] { m_n, e_no, 2 };
+				event_dame = e_no;
 				get_item = 4;
 				txt_1[0] = "使用封魔手杖！！　　　　　　　封住了瞬移魔法！！　　　　　　黑魔法师动不了了！！　　　　　加拉哈德发起攻击！！";
 				txt_1[3] = "打败了黑魔导士！！　　　　　　获得炎之守护灵！！　　";
@@ -1346,26 +1346,26 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 3) {
+		} else if (e_no == 3) {
 			g_no = new int[] { 99, 17, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 0, 1, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 2 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 2 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 5 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ Item.equ_no, 3 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			event_c[3] = new int[][] { { e_f[map][kadou_no], 0 }, { 0, 0 },
+			event_c[3] = new int[][] { { e_f[m_n][e_no], 0 }, { 0, 0 },
 					{ 0, 0 }, { 0, 0 }, { 1, 0 }, { 5 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 2, 7, 0, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 99, 9, 99, 99, 99, 99, 99, 99, 99 };
-				// This writes step 0, not 1 as kadou_no 2 does, matching the step that kadou_no 2
+				// This writes step 0, not 1 as e_no 2 does, matching the step that e_no 2
 				// names for this event.
-				flag_h[2] = new int[] { map, kadou_no, 0 };
+				flag_h[2] = new int[] { m_n, e_no, 0 };
 				event_g_henkou = new int[][] { { 2, 0 }, { 99, 99 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 } };
@@ -1374,8 +1374,8 @@ public class Data {
 			case 1:
 				event_k = new int[] { 0, 8, 2, 0, 3, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 2 };
-				event_dame = kadou_no;
+				flag_h[2] = new int[] { m_n, e_no, 2 };
+				event_dame = e_no;
 				get_item = 4;
 				txt_1[0] = "使用封魔手杖！！　　　　　　　封住了瞬移魔法！！　　　　　　黑魔法师动不了了！！　　　　　加拉哈德发起攻击！！";
 				txt_1[3] = "打败了黑魔导士！！　　　　　　获得炎之守护灵！！　　";
@@ -1384,20 +1384,20 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 4) {// 宝初期化
+		} else if (e_no == 4) {// 宝初期化
 			g_no = new int[] { 7, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 2, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 2, 3, 5, 5, 5, 5, 5, 5, 5 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
-				// Same shape as kadou_no 15. Only get_item and the text differ: 0 here, 2 there.
+				flag_h[2] = new int[] { m_n, e_no, 1 };
+				// Same shape as e_no 15. Only get_item and the text differ: 0 here, 2 there.
 				get_item = 0;
 				txt_1[0] = "发现宝箱！！　　　　　　　　　没想到、　　　　　　　　　　　竟获得了圣杯！！";
 				break;
@@ -1405,44 +1405,44 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 5) {
+		} else if (e_no == 5) {
 			g_no = new int[] { 55, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_c[0] = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				txt_1[0] = "士兵　　　　　　　　　　　　　「据说３圣石重获神力时，光之水晶就会出现。传说里是这样说的。」";
 				break;
 			}
-		} else if (kadou_no == 6) {
+		} else if (e_no == 6) {
 			g_no = new int[] { 55, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_c[0] = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				txt_1[0] = "士兵　　　　　　　　　　　　　「所谓３圣石，就是指力量之石、治愈之石和光之石。」";
 				break;
 			}
-		} else if (kadou_no == 8) {
+		} else if (e_no == 8) {
 			// This branch sets none of g_no, event_zokusei_ or event_c itself, so kisi_lv has to
 			// set whatever the caller reads.
-			kisi_lv(event_g, map, kadou_no);
-		} else if (kadou_no == 9) {// マップ移動
+			kisi_lv(event_n, m_n, e_no);
+		} else if (e_no == 9) {// マップ移動
 			g_no = new int[] { 10, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 0, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_c[0] = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 4, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 5, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
@@ -1452,14 +1452,14 @@ public class Data {
 				Player.save_y = 4;
 				break;
 			}
-		} else if (kadou_no == 10) {// マップ移動
+		} else if (e_no == 10) {// マップ移動
 			g_no = new int[] { 10, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 0, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_c[0] = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 4, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 5, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
@@ -1468,14 +1468,14 @@ public class Data {
 				Player.save_y = 22;
 				break;
 			}
-		} else if (kadou_no == 11) {// マップ移動
+		} else if (e_no == 11) {// マップ移動
 			g_no = new int[] { 10, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 0, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_c[0] = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 4, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 5, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
@@ -1484,14 +1484,14 @@ public class Data {
 				Player.save_y = 22;
 				break;
 			}
-		} else if (kadou_no == 12) {// マップ移動
+		} else if (e_no == 12) {// マップ移動
 			g_no = new int[] { 10, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 0, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_c[0] = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 4, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 5, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
@@ -1500,14 +1500,14 @@ public class Data {
 				Player.save_y = 28;
 				break;
 			}
-		} else if (kadou_no == 13) {// マップ移動
+		} else if (e_no == 13) {// マップ移動
 			g_no = new int[] { 10, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 0, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_c[0] = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 }, { 0, 0 },
 					{ 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 4, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 5, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
@@ -1516,18 +1516,18 @@ public class Data {
 				Player.save_y = 5;
 				break;
 			}
-		} else if (kadou_no == 14) {
+		} else if (e_no == 14) {
 			g_no = new int[] { 16, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 0, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 2 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 3 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				txt_1[0] = "有扇带有魔力的门。　　　　　　无法打开！！　　　　　　　　　被强大的魔力封印住了。";
@@ -1535,26 +1535,26 @@ public class Data {
 			case 1:
 				event_k = new int[] { 2, 0, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 11, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				txt_1[1] = "使用封魔手杖！！　　　　　　　带有魔力的门打开了。　　　　　";
 				break;
 			case 2:
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 15) {// 宝初期化
+		} else if (e_no == 15) {// 宝初期化
 			g_no = new int[] { 7, 99, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 2, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 2, 3, 5, 5, 5, 5, 5, 5, 5 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				get_item = 2;
 				txt_1[0] = "发现宝箱！！　　　　　　　　　没想到、　　　　　　　　　　　竟获得了真实之镜！！";
 				break;
@@ -1562,21 +1562,21 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 16) {// 光の石
+		} else if (e_no == 16) {// 光の石
 			g_no = new int[] { 24, 25, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 1, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 3 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 0 }, { main_c[2], 2 }, { 0, 0 }, { 1, 0 },
 					{ 2 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[3] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[3] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				event_dame = 99;
@@ -1585,7 +1585,7 @@ public class Data {
 			case 1:
 				event_k = new int[] { 2, 0, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				// hensuu becomes a new three-slot array, {2, 1, 0}. The branch at the end puts 99
 				// in all three slots.
 				hensuu = new int[] { 2, 1, 0 };
@@ -1594,9 +1594,9 @@ public class Data {
 			case 2:
 				event_k = new int[] { 2, 0, 7, 0, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
-				// Case 2 in kadou_no 16, 17 and 18 names kadou_no 19 with step 1. That is the step
-				// tested by event_c[1] and event_c[2] of kadou_no 19.
+				flag_h[2] = new int[] { m_n, e_no, 1 };
+				// Case 2 in e_no 16, 17 and 18 names e_no 19 with step 1. That is the step
+				// tested by event_c[1] and event_c[2] of e_no 19.
 				event_g_henkou = new int[][] { { 19, 1 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 } };
@@ -1608,21 +1608,21 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 17) {// 治癒の石
+		} else if (e_no == 17) {// 治癒の石
 			g_no = new int[] { 26, 27, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 1, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 3 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 8 }, { main_c[2], 2 }, { 0, 0 }, { 1, 0 },
 					{ 2 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 8 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[3] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[3] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				event_dame = 99;
@@ -1631,14 +1631,14 @@ public class Data {
 			case 1:
 				event_k = new int[] { 2, 0, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				hensuu = new int[] { 2, 1, 0 };
 				txt_1[1] = "使用圣水！！　　　　　　　　　治愈之石开始闪耀了。　　";
 				break;
 			case 2:
 				event_k = new int[] { 2, 0, 7, 0, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				event_g_henkou = new int[][] { { 19, 1 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 } };
@@ -1650,21 +1650,21 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 18) {// 力の石
+		} else if (e_no == 18) {// 力の石
 			g_no = new int[] { 28, 29, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 1, 1, 99, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 3 } };
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 11 }, { main_c[2], 2 }, { 0, 0 }, { 1, 0 },
 					{ 2 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ Item.equ_no, 11 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[3] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[3] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 0, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				event_dame = 99;
@@ -1673,14 +1673,14 @@ public class Data {
 			case 1:
 				event_k = new int[] { 2, 0, 5, 5, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				hensuu = new int[] { 2, 1, 0 };
 				txt_1[1] = "使用圣剑！！　　　　　　　　　力量之石开始闪耀了、　　　";
 				break;
 			case 2:
 				event_k = new int[] { 2, 0, 7, 0, 5, 5, 5, 5, 5, 5 };
 				se_no = new int[] { 99, 9, 99, 99, 99, 99, 99, 99, 99, 99 };
-				flag_h[2] = new int[] { map, kadou_no, 1 };
+				flag_h[2] = new int[] { m_n, e_no, 1 };
 				event_g_henkou = new int[][] { { 19, 1 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 },
 						{ 99, 99 }, { 99, 99 }, { 99, 99 }, { 99, 99 } };
@@ -1692,28 +1692,28 @@ public class Data {
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			}
-		} else if (kadou_no == 19) {// 光の水晶
+		} else if (e_no == 19) {// 光の水晶
 			g_no = new int[] { 99, 13, 99, 99, 99, 99, 99, 99, 99, 99 };
 			event_zokusei_ = new int[] { 0, 1, 0, 99, 99, 99, 99, 99, 99, 99 };
-			event_c[0] = new int[][] { { e_f[map][kadou_no], 2 },
+			event_c[0] = new int[][] { { e_f[m_n][e_no], 2 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 3 } };
 			// Player.m_hp is copied with 20 when the row is built. The two rows that test step 1
 			// differ only by this pair and by their case labels, 1 and 2.
-			event_c[1] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[1] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ Player.m_hp, 20 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 1 } };
-			event_c[2] = new int[][] { { e_f[map][kadou_no], 1 },
+			event_c[2] = new int[][] { { e_f[m_n][e_no], 1 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 2 } };
-			event_c[3] = new int[][] { { e_f[map][kadou_no], 0 },
+			event_c[3] = new int[][] { { e_f[m_n][e_no], 0 },
 					{ 0, 0 }, { 0, 0 }, { 0, 0 }, { 1, 0 }, { 0 } };
-			if (event_g(event_g) != 100)
-				event_g = event_g(event_g);
-			switch (event_g) {
+			if (event_g(event_n) != 100)
+				event_n = event_g(event_n);
+			switch (event_n) {
 			case 0:
 				event_k = new int[] { 5, 5, 5, 5, 5, 5, 5, 5, 5, 5 };
 				break;
 			case 1:
 				event_k = new int[] { 0, 2, 3, 5, 5, 5, 5, 5, 5, 5 };
-				flag_h[2] = new int[] { map, kadou_no, 2 };
+				flag_h[2] = new int[] { m_n, e_no, 2 };
 				get_item = 13;
 				txt_1[0] = "没想到、竟然获得了　　　　　　光之水晶！";
 				break;
@@ -1726,7 +1726,7 @@ public class Data {
 				break;
 			}
 		} else {
-			// Any kadou_no not listed above, 7 included, lands here. Only hensuu, g_no and
+			// Any e_no not listed above, 7 included, lands here. Only hensuu, g_no and
 			// event_zokusei_ are reset, while event_c, event_k, se_no and txt_1 keep their old
 			// contents.
 			hensuu = new int[] { 99, 99, 99 };
