@@ -2388,18 +2388,7 @@ public class Data {
 		if (e_no == 0) {
 			// Ten-slot tables are used throughout, with 99 marking an unused slot.
 			g_no = new int[]{48,49,49,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 1;
-			x[2] = 1;
-			x[3] = 0;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,1,1,0,99, 99,99,99,99,99};
 			// Each event_c entry has six rows. The first rows pair a value with an expected
 			// number, and the last row holds the stage number that the branch below handles. Here
 			// the entries run from stage 6 down to stage 0. e_f values are copied into the new int
@@ -2507,18 +2496,7 @@ public class Data {
 			}
 		} else if (e_no == 1) {
 			g_no = new int[]{39,39,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 1;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,1,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[1][0], 2},
 				{0, 0},
@@ -2574,18 +2552,7 @@ public class Data {
 			}
 		} else if (e_no == 2) {
 			g_no = new int[]{8,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 0},
 				{0, 0},
@@ -2603,18 +2570,7 @@ public class Data {
 			}
 		} else if (e_no == 3) {
 			g_no = new int[]{55,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 0},
 				{0, 0},
@@ -2632,18 +2588,7 @@ public class Data {
 			}
 		} else if (e_no == 4) {
 			g_no = new int[]{55,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 0},
 				{0, 0},
@@ -2661,18 +2606,7 @@ public class Data {
 			}
 		} else if (e_no == 5) {
 			g_no = new int[]{55,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 0},
 				{0, 0},
@@ -2690,18 +2624,7 @@ public class Data {
 			}
 		} else if (e_no == 6) {
 			g_no = new int[]{54,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 0},
 				{0, 0},
@@ -2719,18 +2642,7 @@ public class Data {
 			}
 		} else if (e_no == 7) {
 			g_no = new int[]{55,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 0},
 				{0, 0},
@@ -2748,18 +2660,7 @@ public class Data {
 			}
 		} else if (e_no == 8) {
 			g_no = new int[]{52,53,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 1;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,1,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 1},
 				{0, 0},
@@ -2801,18 +2702,7 @@ public class Data {
 			}
 		} else if (e_no == 9) {
 			g_no = new int[]{7,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 2;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,2,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 1},
 				{0, 0},
@@ -2845,18 +2735,7 @@ public class Data {
 			}
 		} else if (e_no == 10) {
 			g_no = new int[]{7,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 2;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,2,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 1},
 				{0, 0},
@@ -2888,18 +2767,7 @@ public class Data {
 			kisi_lv(event_n, m_n, e_no);
 		} else if (e_no == 12) {
 			g_no = new int[]{45,46,46,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 1;
-			x[2] = 1;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,1,1,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 2},
 				{0, 0},
@@ -2962,18 +2830,7 @@ public class Data {
 			}
 		} else if (e_no == 13) {
 			g_no = new int[]{30,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 0;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,0,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 1},
 				{0, 0},
@@ -3014,18 +2871,7 @@ public class Data {
 			}
 		} else if (e_no == 14) {
 			g_no = new int[]{44,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 0;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,0,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{e_f[m_n][e_no], 0},
 				{0, 0},
@@ -3047,18 +2893,7 @@ public class Data {
 			tobira_gin(event_n, m_n, e_no);
 		} else if (e_no == 16) {
 			g_no = new int[]{99,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 0;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{0,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{0, 0},
 				{0, 0},
@@ -3081,18 +2916,7 @@ public class Data {
 			}
 		} else if (e_no == 17) {
 			g_no = new int[]{50,99,99,99,99, 99,99,99,99,99};
-			int[] x = new int[10];
-			x[0] = 1;
-			x[1] = 99;
-			x[2] = 99;
-			x[3] = 99;
-			x[4] = 99;
-			x[5] = 99;
-			x[6] = 99;
-			x[7] = 99;
-			x[8] = 99;
-			x[9] = 99;
-			event_zokusei_ = x;
+			event_zokusei_ = new int[]{1,99,99,99,99, 99,99,99,99,99};
 			event_c[0] = new int[][]{
 				{0, 0},
 				{0, 0},
@@ -3116,14 +2940,9 @@ public class Data {
 			// Fallback for any other e_no. hensuu is written only here. event_zokusei_ stays all
 			// zeros from Java's array default, not 99. event_c, event_k, se_no and txt_1 keep
 			// their earlier values.
-			int x[] = new int[3];
-			x[0] = 99;
-			x[1] = 99;
-			x[2] = 99;
-			hensuu = x;
+			hensuu = new int[]{99,99,99};
 			g_no = new int[]{99,99,99,99,99, 99,99,99,99,99};
-			int[] xx = new int[10];
-			event_zokusei_ = xx;
+			event_zokusei_ = new int[10];
 		}
 	}
 
