@@ -43,7 +43,7 @@ public class Game extends Activity {
         this.act_setting();
         setContentView(R.layout.main);
         
-        main = (SurfaceView)findViewById(R.id.Main);
+        main = findViewById(R.id.Main);
     	new Main(this, main);
     	
         ad_adstir();
@@ -127,7 +127,7 @@ public class Game extends Activity {
         Window w = getWindow();
         w.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
-        WindowManager wm = (WindowManager) w.getWindowManager();
+        WindowManager wm = w.getWindowManager();
         Display disp = wm.getDefaultDisplay();
         // Raw display size in pixels, read before the layout is set, including areas the
         // full-screen flag covers.
@@ -140,7 +140,7 @@ public class Game extends Activity {
         // Create an ad.
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         
-		LinearLayout layout = (LinearLayout)findViewById(R.id.ad_layout);
+		LinearLayout layout = findViewById(R.id.ad_layout);
 		layout.addView(adView);
 		
         AdRequest adRequest = new AdRequest();
@@ -156,7 +156,7 @@ public class Game extends Activity {
     }
     
     public void ad_adstir(){
-    	ViewGroup layout=(ViewGroup)findViewById(R.id.ad_layout);
+    	ViewGroup layout=findViewById(R.id.ad_layout);
     	
     	AdstirView adView = new AdstirView(this, "YOUR_ADSTIR_MEDIA_ID", 1);
     	layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
