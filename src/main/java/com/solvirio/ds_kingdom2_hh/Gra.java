@@ -159,10 +159,9 @@ public class Gra {
 		gra_ant();
 		resId = rsc.getIdentifier("item1","drawable",p_name);
         Item.gra=BitmapFactory.decodeResource(rsc, resId);
-		int x=(int)g_no%10;
-		int y=(int)g_no/10;
-		Bitmap posi=Bitmap.createBitmap(Item.gra, tip_s*x, tip_s*y, tip_s, tip_s,matrix,anta);
-		return posi;
+		int x=g_no%10;
+		int y=g_no/10;
+		return Bitmap.createBitmap(Item.gra, tip_s*x, tip_s*y, tip_s, tip_s,matrix,anta);
 	}
 	
 	
@@ -176,8 +175,8 @@ public class Gra {
 		resId=rsc.getIdentifier("event_g",
 				"drawable",p_name);
 		
-		x=(int)g_no%10;
-		y=(int)g_no/10;
+		x=g_no%10;
+		y=g_no/10;
 		gra=BitmapFactory.decodeResource(rsc,resId);
 		gra=Bitmap.createBitmap(gra,tip_s*x,tip_s*y,tip_s,tip_s,matrix,anta);
 		
@@ -195,8 +194,7 @@ public class Gra {
 			resId = rsc.getIdentifier("t","drawable",p_name);
         	Item.gra=BitmapFactory.decodeResource(rsc, resId);
 		}
-		Bitmap posi=Bitmap.createBitmap(Item.gra, 0, 0, 480, 448,matrix,anta);
-		return posi;
+		return Bitmap.createBitmap(Item.gra, 0, 0, 480, 448,matrix,anta);
 	}
 	
 	
