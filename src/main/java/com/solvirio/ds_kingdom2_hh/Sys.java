@@ -151,10 +151,10 @@ public class Sys {
 				event_next(e_no);
 			} else if (t_l > txt_no + 45) {
 				// Data.txt_1[9] holds the page currently shown.
-				Data.txt_1[9] = Data.txt_1[root].substring(txt_no + 0, txt_no + 45);
+				Data.txt_1[9] = Data.txt_1[root].substring(txt_no, txt_no + 45);
 				txt_no = txt_no + 45;
 			} else if (t_l <= txt_no + 45) {
-				Data.txt_1[9] = Data.txt_1[root].substring(txt_no + 0, t_l);
+				Data.txt_1[9] = Data.txt_1[root].substring(txt_no, t_l);
 				t_l = 9999;
 				return;
 		}
@@ -163,13 +163,11 @@ public class Sys {
 
 	public static void tikei_h(int e_no) {// 地形変化
 
-		int no = 0;
 		for (int j = 0; j < 10; j++) {
-			no = j;
 			// Row 0 names tiles to replace and row 1 their sources; 0 marks an unused slot.
-			if (Data.tikei_henkou[0][no] != 0) {
-				Map.tip[Data.tikei_henkou[0][no]] = Map.tip[Data.tikei_henkou[1][no]];
-				Map.tip_zokusei[Data.tikei_henkou[0][no]] = Map.tip_zokusei[Data.tikei_henkou[1][no]];
+			if (Data.tikei_henkou[0][j] != 0) {
+				Map.tip[Data.tikei_henkou[0][j]] = Map.tip[Data.tikei_henkou[1][j]];
+				Map.tip_zokusei[Data.tikei_henkou[0][j]] = Map.tip_zokusei[Data.tikei_henkou[1][j]];
 			}
 
 		}
@@ -267,8 +265,7 @@ public class Sys {
 		for (int j = 0; j < 10; j++) {
 			// 99 marks an unused slot here and in flag_h.
 			if (Data.event_g_henkou[j][0] != 99) {
-				int no = 0;
-				no = Data.event_g_henkou[j][0];
+				int no = Data.event_g_henkou[j][0];
 				int no1 = Data.event_g_henkou[j][1];
 				Data.e_f[Map.no][no] = no1;
 			}
@@ -294,8 +291,7 @@ public class Sys {
 	public static void e_gc2(int e_no) {// Eグラ変更二枚目,複数スイッチ用
 		for (int j = 0; j < 10; j++) {
 			if (Data.event_g_henkou[j][0] != 99) {
-				int no = 0;
-				no = Data.event_g_henkou[j][0];
+				int no = Data.event_g_henkou[j][0];
 				int no1 = Data.event_g_henkou[j][1];
 				Data.event(Map.no, no);
 				Main.e[no].tip = Gra.e_load(Data.g_no[no1]);
@@ -374,8 +370,7 @@ public class Sys {
 	}
 
 	static int get_rnd(int no) {
-		int rnd = no;
 		// Returns 0 to no - 1; no of 0 gives 0.
-		return (int) Math.floor(Math.random() * rnd);
+		return (int) Math.floor(Math.random() * no);
 	}
 }
