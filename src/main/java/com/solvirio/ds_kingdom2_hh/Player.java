@@ -40,9 +40,9 @@ public class Player {
 		speed = 8;
 		tip_s = Main.tip_s;
 		// px and py are set only here, so the sprite is always drawn at one screen spot: with
-		// tip_s 48 that is 144.
-		px = (float) tip_s * 4 - 48;
-		py = (float) tip_s * 4 - 48;
+		// tip_s 64 that is 208.
+		px = tip_s * 4 - 48;
+		py = tip_s * 4 - 48;
 		this.op = 4;
 		this.x = x;
 		this.y = y;
@@ -125,7 +125,7 @@ public class Player {
 		if (direction == 8) {
 			move_y += speed;
 			// A step ends when the offset reaches a multiple of tip_s, so tip_s must be a multiple
-			// of speed. With tip_s 48 and speed 8, a step takes six frames.
+			// of speed. With tip_s 64 and speed 8, a step takes eight frames.
 			if (move_y % tip_s == 0) {
 				move_y = 0;
 				y--;
