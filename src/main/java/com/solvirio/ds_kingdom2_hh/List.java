@@ -181,9 +181,9 @@ public class List {
 		for (int i = 0; i < 5; i++) {
 			Main.draw(list, x, y + i * h, 200);
 			Main.draw(gra[i], x + i_xy, y + i_xy + i * h, 255);
-			// Text y steps by 88, the same as h, so each line stays inside its row.
-			Main.drawText(name_txt[i], 28, 136, 58 + i * 88);
-			Main.drawText(d_txt[i], 22, 136, 90 + i * 88);
+			// Text y steps by h, so each line stays inside its row.
+			Main.drawText(name_txt[i], 28, 136, 58 + i * h);
+			Main.drawText(d_txt[i], 22, 136, 90 + i * h);
 		}
 		
 		//▲▼表示
