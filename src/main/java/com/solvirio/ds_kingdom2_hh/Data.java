@@ -3,23 +3,13 @@ package com.solvirio.ds_kingdom2_hh;
 // Static event tables and setup for the game's event system: their initial values,
 // the per-map event dispatch, and the shared 100-series events.
 /**
- * All event output lives in static fields that event_map1 overwrites on each call. A field is
+ * All event output lives in static fields that each event_mapN overwrites on each call. A field is
  * written only by the branch that needs it. So se_no, individual txt_1 slots, tikei_henkou,
  * event_g_henkou, move_map_no, get_item, event_dame, d_hp and any event_c rows past those a branch
  * sets keep whatever an earlier call left there.
  *
- * Holds event state in static fields that every caller shares. Each event_map2 call overwrites
- * only the fields its branch assigns, so anything a branch leaves alone keeps the value from an
- * earlier call.
- *
- * All fields are static, so each call overwrites what the previous call left. Arrays are replaced
- * rather than edited, so a reference taken before a call still holds the old values.
- *
- * Holds event state as static fields shared across the program. event_map5 overwrites these fields
- * in place, and callers read the results from them after each call.
- *
- * Static tables shared by the event code. event_map7 overwrites them for a single event, so
- * callers read the results from these fields instead of a return value.
+ * Arrays are replaced rather than edited, so a reference taken before a call still holds the old
+ * values.
  */
 public class Data {
 	static int event_dame;//イベント・ダメージ
