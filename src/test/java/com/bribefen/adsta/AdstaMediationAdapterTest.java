@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// job 15: AdMobのメディエーションがカスタムイベントを呼ぶように呼ぶ
+// AdMobのメディエーションがカスタムイベントを呼ぶように呼ぶ
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class AdstaMediationAdapterTest {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// job 14: AdStirのバナーは起動時に付き、終了時に外れる。ad_admobはAdMobのバナーを付ける
+// AdStirのバナーは起動時に付き、終了時に外れる。ad_admobはAdMobのバナーを付ける
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 	@Test

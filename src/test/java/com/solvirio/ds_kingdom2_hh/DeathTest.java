@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import org.junit.Test;
 
-// job 12: 诅咒之根の攻撃でHPが0 -> event 102 -> map 1 (16,16)へ、白い光、event 103、HP回復、死亡回数
+// 诅咒之根の攻撃でHPが0 -> event 102 -> map 1 (16,16)へ、白い光、event 103、HP回復、死亡回数
 public class DeathTest extends MapRun {
 	@Test
 	public void deathSendsTheKnightBackToTheCastle() {

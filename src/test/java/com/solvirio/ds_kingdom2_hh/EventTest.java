@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// job 4: 目の前(足元)のイベントをAで、踏むイベントは踏んで、その手順を進める
+// 目の前(足元)のイベントをAで、踏むイベントは踏んで、その手順を進める
 public class EventTest extends MapRun {
 	@Test
 	public void theHammerChestTalksGivesItsItemAndOpens() {
@@ -55,7 +55,7 @@ public class EventTest extends MapRun {
 		assertEquals("scene 3 map 7 x 19 y 22 HP 10/10 item -", line());
 	}
 
-	// issue 5: 圣杯で倒した诅咒之根は、地図を読み直しても(保存して読み込んでも)倒れたまま
+	// 圣杯で倒した诅咒之根は、地図を読み直しても(保存して読み込んでも)倒れたまま
 	@Test
 	public void theCurseRootStaysBeatenAfterTheMapIsLoadedAgain() throws Exception {
 		play(1, 29, 18);
@@ -86,7 +86,7 @@ public class EventTest extends MapRun {
 		assertEquals("1 30,17", at());
 	}
 
-	// issue 3: map 4 の黒太陽・宝箱・帰りの出口を、ゲームと同じくData.eventとSysで動かす
+	// map 4 の黒太陽・宝箱・帰りの出口を、ゲームと同じくData.eventとSysで動かす
 	@Test
 	public void map4SunChestAndWarpBack() {
 		play(4, 12, 24);

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 import java.util.Arrays;
 
-// job 5 ITEM、job 10 SITE、job 11 音量: 新しいゲームでオープニングを読み終え、Bでメニューを開く
+// ITEM、SITE、音量: 新しいゲームでオープニングを読み終え、Bでメニューを開く
 public class MenuTest extends MapRun {
 	void menu(int row) {
 		play(1, 16, 16);

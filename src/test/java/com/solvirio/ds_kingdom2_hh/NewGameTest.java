@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// job 2: 开始 -> 读取中 -> map 1 (16,16)、HP 10/10、流浪骑士、オープニング(event 101)をAで45文字ずつ
+// 开始 -> 读取中 -> map 1 (16,16)、HP 10/10、流浪骑士、オープニング(event 101)をAで45文字ずつ
 public class NewGameTest extends GameRun {
 	@Test
 	public void newGamePagesTheOpening() {

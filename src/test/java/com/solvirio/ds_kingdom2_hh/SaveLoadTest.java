@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// job 6 SAVE と job 7 読档: d_save と d_load はすべての項目を保つ
+// SAVE と 読档: d_save と d_load はすべての項目を保つ
 public class SaveLoadTest extends MapRun {
 	@Test
 	public void saveThenLoadKeepsEveryField() throws Exception {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import jp.co.cayto.appc.sdk.android.WebViewActivity;
 
-// job 8 游戏方法、job 9 推荐APP(タイトルとメニュー)
+// 游戏方法、推荐APP(タイトルとメニュー)
 public class TitleTest extends GameRun {
 	@Test
 	public void howToPlayAndBack() {

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import org.junit.Test;
 
-// job 3: 十字キーで一マスずつ歩き、壁・イベントで止まり、端で回り込み、ダメージ床・氷・出口が働く
+// 十字キーで一マスずつ歩き、壁・イベントで止まり、端で回り込み、ダメージ床・氷・出口が働く
 public class WalkTest extends MapRun {
 	@Test
 	public void stepScrollsAndAWallStops() {

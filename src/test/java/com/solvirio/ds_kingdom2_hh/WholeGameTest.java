@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyBitmap;
 
-// job 13: 新しいゲームから両方の結末への道を終盤まで遊んだ状態のセーブ(値はここの表)を读档し、残りを押して遊んでゲーム終了からタイトルまで
+// 新しいゲームから両方の結末への道を終盤まで遊んだ状態のセーブ(値はここの表)を读档し、残りを押して遊んでゲーム終了からタイトルまで
 public class WholeGameTest extends GameRun {
 	// その道で終盤に着いた状態: 0でないフラグ "map,event=値"、ITEM欄、位置、HP
 	static final String SUNS_DONE = "1,4=1 1,12=1 1,14=1 1,19=1 1,27=2 2,4=1 2,5=1 2,9=1 2,10=1 3,0=1 4,7=1 4,8=1 5,7=1 5,9=1 6,1=1";
