@@ -50,28 +50,28 @@ public class AdstaMediationAdapter implements CustomEventBanner {
         adView.setParam(params[0], params[1], false);
         adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
         adView.setListener(new AdListener() {
-            // ret makes sure the mediation listener hears one outcome only; whichever of
+            // reported makes sure the mediation listener hears one outcome only; whichever of
             // onReceived or onFailed comes first wins, and later calls are ignored.
-            private boolean ret = false;
+            private boolean reported = false;
 
             @Override
             public void onReceived() {
-                if (!ret) {
+                if (!reported) {
                     listener.onReceivedAd(adView);
                     Log.i(TAG, label + " received.");
-                    ret = true;
+                    reported = true;
                 }
             }
 
             @Override
             public void onFailed() {
-                if (!ret) {
+                if (!reported) {
                     // On failure the view is detached again, matching the manual attach at the end
                     // of requestBannerAd, before failure is reported.
                     adView.onDetachedFromWindow();
                     listener.onFailedToReceiveAd();
                     Log.i(TAG, label + " failed.");
-                    ret = true;
+                    reported = true;
                 }
             }
         });
